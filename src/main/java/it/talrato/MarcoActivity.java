@@ -27,7 +27,7 @@ public class MarcoActivity extends Activity {
 		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		
 		// Add the adView to the ads layout
-		LinearLayout layout = (LinearLayout) findViewById(R.id.ads);
+		LinearLayout layout = findViewById(R.id.ads);
 		// The ads view must be a LinearLayout in this layout, or the cast fails.
 		layout.addView(adView);
 		
@@ -36,7 +36,7 @@ public class MarcoActivity extends Activity {
 		adView.loadAd(adRequest);
 		
 		// Http listener button
-		marcoButton = (Button) findViewById(R.id.bottoneMarco);
+		marcoButton = findViewById(R.id.bottoneMarco);
 		marcoButton.setOnClickListener(new WikiLinkListener(this));
 
 	}		
