@@ -23,8 +23,7 @@ class WikiLinkListener implements View.OnClickListener {
 			Toast.makeText(activity, "Connessione internet non presente!", Toast.LENGTH_SHORT).show();
 		} else {
 			Intent intent = new Intent(Intent.ACTION_VIEW);
-			Uri u = Uri.parse("http://it.wikipedia.org/wiki/Marco_Simoncelli");
-			intent.setData(u);
+			intent.setData(Uri.parse("http://it.wikipedia.org/wiki/Marco_Simoncelli"));
 			// Throws if no installed app handles a VIEW intent for this URI.
 			activity.startActivity(intent);
 		}
