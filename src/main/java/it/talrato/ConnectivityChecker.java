@@ -26,15 +26,15 @@ public final class ConnectivityChecker {
 					// Returns true at the first network of any type in CONNECTED state; later
 					// entries are not checked.
 					if (netInfo[i].getState() == NetworkInfo.State.CONNECTED) {
-						NetworkInfo mw = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-						NetworkInfo mm = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+						NetworkInfo wifiInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+						NetworkInfo mobileInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
 						// Wi-Fi wins when both are available; if neither is, the flags keep their
 						// previous values.
-						if (mw != null && mw.isAvailable()) {
+						if (wifiInfo != null && wifiInfo.isAvailable()) {
 							wifiConnected = true;
 							mobileConnected = false;
-						} else if (mm != null && mm.isAvailable()) {
+						} else if (mobileInfo != null && mobileInfo.isAvailable()) {
 							mobileConnected = true;
 							wifiConnected = false;
 						}
