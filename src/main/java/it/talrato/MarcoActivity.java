@@ -39,5 +39,12 @@ public class MarcoActivity extends Activity {
 		marcoButton = findViewById(R.id.bottoneMarco);
 		marcoButton.setOnClickListener(new WikiLinkListener(this));
 
+	}
+	
+	@Override
+	public void onDestroy() {
+		// Stop the ad and let go of this activity.
+		adView.destroy();
+		super.onDestroy();
 	}		
 }
